@@ -1,0 +1,4 @@
+package com.elvivan.jgo;
+
+public class JGoStroke extends JGoObject {
+}
